@@ -19,9 +19,7 @@ public class Activity2 extends AppCompatActivity {
 
         // The shown state is picked at random, not looked up from the number
         Random random = new Random();
-        // Bound 5 matches the five entries of state, giving r in 0..4; adding a state means
-        // changing this bound too.
-        int r = random.nextInt(5);
+        int r = random.nextInt(state.length);
 
         numberTextView = findViewById(R.id.numberTextView);
         // The key must match the sender's extra exactly; a missing extra yields null, and the view
